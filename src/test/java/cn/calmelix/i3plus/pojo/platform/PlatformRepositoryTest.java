@@ -196,6 +196,14 @@ class PlatformRepositoryTest {
         assertEquals(8L, entityManager.find(SysMethodRole.class, firstId).getRoleId());
         assertNull(entityManager.find(SysMethodRole.class, secondId));
         assertNull(entityManager.find(SysMethod.class, parentId));
+
+        // A row written without a level, as the nullable column allows, still loads.
+        entityManager.getEntityManager().createNativeQuery("insert into sys_method (method_name) values (?)")
+                .setParameter(1, "reports").executeUpdate();
+        SysMethod unlevelled = entityManager.getEntityManager()
+                .createQuery("select m from SysMethod m where m.methodName = :name", SysMethod.class)
+                .setParameter("name", "reports").getSingleResult();
+        assertNull(unlevelled.getMethodLevel());
     }
 
     private <T extends BaseBean> void storeReadChangeDelete(BaseRepository<T, Long> repository, Supplier<T> create,

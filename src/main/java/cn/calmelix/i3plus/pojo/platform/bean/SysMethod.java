@@ -40,12 +40,11 @@ public class SysMethod extends BaseBean {
     private String methodName;
 
     /**
-     * This is a primitive int, so a new object starts at 0, and a NULL in the column cannot be
-     * loaded into it.
+     * A new object starts at 0; a NULL in the column loads as null.
      */
     @Column(name = "method_level")
     @ApiParam(value = "语言名称", example = "前台显示的名称")
-    private int methodLevel;
+    private Integer methodLevel = 0;
 
     @Column(name = "method_uri")
     @ApiParam(value = "方法路径", example = "前台显示的名称")
