@@ -90,19 +90,14 @@ public class RefRoleMenu extends BaseBean{
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                menuIdCheck:
-                {
-                    Object this$menuId = this.getMenuId();
-                    Object other$menuId = other.getMenuId();
-                    // Two null menu ids count as equal; a null on only one side does not.
-                    if (this$menuId == null) {
-                        if (other$menuId == null) {
-                            break menuIdCheck;
-                        }
-                    } else if (this$menuId.equals(other$menuId)) {
-                        break menuIdCheck;
+                Object this$menuId = this.getMenuId();
+                Object other$menuId = other.getMenuId();
+                // Two null menu ids count as equal; a null on only one side does not.
+                if (this$menuId == null) {
+                    if (other$menuId != null) {
+                        return false;
                     }
-
+                } else if (!this$menuId.equals(other$menuId)) {
                     return false;
                 }
 
@@ -116,18 +111,13 @@ public class RefRoleMenu extends BaseBean{
                     return false;
                 }
 
-                roleIdCheck:
-                {
-                    Object this$roleId = this.getRoleId();
-                    Object other$roleId = other.getRoleId();
-                    if (this$roleId == null) {
-                        if (other$roleId == null) {
-                            break roleIdCheck;
-                        }
-                    } else if (this$roleId.equals(other$roleId)) {
-                        break roleIdCheck;
+                Object this$roleId = this.getRoleId();
+                Object other$roleId = other.getRoleId();
+                if (this$roleId == null) {
+                    if (other$roleId != null) {
+                        return false;
                     }
-
+                } else if (!this$roleId.equals(other$roleId)) {
                     return false;
                 }
 

@@ -77,18 +77,13 @@ public class RefUserDepartment extends BaseBean{
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                userIdCheck:
-                {
-                    Object this$userId = this.getUserId();
-                    Object other$userId = other.getUserId();
-                    if (this$userId == null) {
-                        if (other$userId == null) {
-                            break userIdCheck;
-                        }
-                    } else if (this$userId.equals(other$userId)) {
-                        break userIdCheck;
+                Object this$userId = this.getUserId();
+                Object other$userId = other.getUserId();
+                if (this$userId == null) {
+                    if (other$userId != null) {
+                        return false;
                     }
-
+                } else if (!this$userId.equals(other$userId)) {
                     return false;
                 }
 

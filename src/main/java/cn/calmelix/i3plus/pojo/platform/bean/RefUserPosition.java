@@ -89,19 +89,14 @@ public class RefUserPosition extends BaseBean{
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                organizeIdCheck:
-                {
-                    Object this$organizeId = this.getOrganizeId();
-                    Object other$organizeId = other.getOrganizeId();
-                    // A null organizeId equals only another null organizeId.
-                    if (this$organizeId == null) {
-                        if (other$organizeId == null) {
-                            break organizeIdCheck;
-                        }
-                    } else if (this$organizeId.equals(other$organizeId)) {
-                        break organizeIdCheck;
+                Object this$organizeId = this.getOrganizeId();
+                Object other$organizeId = other.getOrganizeId();
+                // A null organizeId equals only another null organizeId.
+                if (this$organizeId == null) {
+                    if (other$organizeId != null) {
+                        return false;
                     }
-
+                } else if (!this$organizeId.equals(other$organizeId)) {
                     return false;
                 }
 
@@ -115,18 +110,13 @@ public class RefUserPosition extends BaseBean{
                     return false;
                 }
 
-                positionIdCheck:
-                {
-                    Object this$positionId = this.getPositionId();
-                    Object other$positionId = other.getPositionId();
-                    if (this$positionId == null) {
-                        if (other$positionId == null) {
-                            break positionIdCheck;
-                        }
-                    } else if (this$positionId.equals(other$positionId)) {
-                        break positionIdCheck;
+                Object this$positionId = this.getPositionId();
+                Object other$positionId = other.getPositionId();
+                if (this$positionId == null) {
+                    if (other$positionId != null) {
+                        return false;
                     }
-
+                } else if (!this$positionId.equals(other$positionId)) {
                     return false;
                 }
 

@@ -76,18 +76,13 @@ public class RefUserRole extends BaseBean{
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                userIdCheck:
-                {
-                    Object this$userId = this.getUserId();
-                    Object other$userId = other.getUserId();
-                    if (this$userId == null) {
-                        if (other$userId == null) {
-                            break userIdCheck;
-                        }
-                    } else if (this$userId.equals(other$userId)) {
-                        break userIdCheck;
+                Object this$userId = this.getUserId();
+                Object other$userId = other.getUserId();
+                if (this$userId == null) {
+                    if (other$userId != null) {
+                        return false;
                     }
-
+                } else if (!this$userId.equals(other$userId)) {
                     return false;
                 }
 

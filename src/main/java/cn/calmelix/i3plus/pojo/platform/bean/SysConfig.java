@@ -134,33 +134,23 @@ public class SysConfig extends BaseBean{
                     return false;
                 }
 
-                configTypeNameCheck:
-                {
-                    Object this$configTypeName = this.getConfigTypeName();
-                    Object other$configTypeName = other.getConfigTypeName();
-                    if (this$configTypeName == null) {
-                        if (other$configTypeName == null) {
-                            break configTypeNameCheck;
-                        }
-                    } else if (this$configTypeName.equals(other$configTypeName)) {
-                        break configTypeNameCheck;
+                Object this$configTypeName = this.getConfigTypeName();
+                Object other$configTypeName = other.getConfigTypeName();
+                if (this$configTypeName == null) {
+                    if (other$configTypeName != null) {
+                        return false;
                     }
-
+                } else if (!this$configTypeName.equals(other$configTypeName)) {
                     return false;
                 }
 
-                configCodeCheck:
-                {
-                    Object this$configCode = this.getConfigCode();
-                    Object other$configCode = other.getConfigCode();
-                    if (this$configCode == null) {
-                        if (other$configCode == null) {
-                            break configCodeCheck;
-                        }
-                    } else if (this$configCode.equals(other$configCode)) {
-                        break configCodeCheck;
+                Object this$configCode = this.getConfigCode();
+                Object other$configCode = other.getConfigCode();
+                if (this$configCode == null) {
+                    if (other$configCode != null) {
+                        return false;
                     }
-
+                } else if (!this$configCode.equals(other$configCode)) {
                     return false;
                 }
 
