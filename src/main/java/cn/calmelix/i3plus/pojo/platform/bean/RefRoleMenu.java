@@ -150,13 +150,13 @@ public class RefRoleMenu extends BaseBean{
         int PRIME = 59;
         int result = 1;
         Object $menuId = this.getMenuId();
-        result = result * 59 + ($menuId == null ? 43 : $menuId.hashCode());
+        result = result * PRIME + ($menuId == null ? 43 : $menuId.hashCode());
         Object $redMenuName = this.getRedMenuName();
-        result = result * 59 + ($redMenuName == null ? 43 : $redMenuName.hashCode());
+        result = result * PRIME + ($redMenuName == null ? 43 : $redMenuName.hashCode());
         Object $roleId = this.getRoleId();
-        result = result * 59 + ($roleId == null ? 43 : $roleId.hashCode());
+        result = result * PRIME + ($roleId == null ? 43 : $roleId.hashCode());
         Object $redRoleName = this.getRedRoleName();
-        result = result * 59 + ($redRoleName == null ? 43 : $redRoleName.hashCode());
+        result = result * PRIME + ($redRoleName == null ? 43 : $redRoleName.hashCode());
         return result;
     }
 

@@ -125,11 +125,11 @@ public class RefUserDepartment extends BaseBean{
         int PRIME = 59;
         int result = 1;
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $departmentId = this.getDepartmentId();
-        result = result * 59 + ($departmentId == null ? 43 : $departmentId.hashCode());
+        result = result * PRIME + ($departmentId == null ? 43 : $departmentId.hashCode());
         Object $redDepartmentName = this.getRedDepartmentName();
-        result = result * 59 + ($redDepartmentName == null ? 43 : $redDepartmentName.hashCode());
+        result = result * PRIME + ($redDepartmentName == null ? 43 : $redDepartmentName.hashCode());
         return result;
     }
 

@@ -148,13 +148,13 @@ public class RefUserPosition extends BaseBean{
         int PRIME = 59;
         int result = 1;
         Object $organizeId = this.getOrganizeId();
-        result = result * 59 + ($organizeId == null ? 43 : $organizeId.hashCode());
+        result = result * PRIME + ($organizeId == null ? 43 : $organizeId.hashCode());
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $positionId = this.getPositionId();
-        result = result * 59 + ($positionId == null ? 43 : $positionId.hashCode());
+        result = result * PRIME + ($positionId == null ? 43 : $positionId.hashCode());
         Object $redPositionName = this.getRedPositionName();
-        result = result * 59 + ($redPositionName == null ? 43 : $redPositionName.hashCode());
+        result = result * PRIME + ($redPositionName == null ? 43 : $redPositionName.hashCode());
         return result;
     }
 

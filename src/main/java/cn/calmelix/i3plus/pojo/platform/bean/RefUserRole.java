@@ -123,11 +123,11 @@ public class RefUserRole extends BaseBean{
         int PRIME = 59;
         int result = 1;
         Object $userId = this.getUserId();
-        result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
         Object $roleId = this.getRoleId();
-        result = result * 59 + ($roleId == null ? 43 : $roleId.hashCode());
+        result = result * PRIME + ($roleId == null ? 43 : $roleId.hashCode());
         Object $redRoleId = this.getRedRoleId();
-        result = result * 59 + ($redRoleId == null ? 43 : $redRoleId.hashCode());
+        result = result * PRIME + ($redRoleId == null ? 43 : $redRoleId.hashCode());
         return result;
     }
 

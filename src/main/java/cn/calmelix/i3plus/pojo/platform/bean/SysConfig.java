@@ -192,17 +192,17 @@ public class SysConfig extends BaseBean{
         int PRIME = 59;
         int result = 1;
         Object $name = this.getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $configTypeId = this.getConfigTypeId();
-        result = result * 59 + ($configTypeId == null ? 43 : $configTypeId.hashCode());
+        result = result * PRIME + ($configTypeId == null ? 43 : $configTypeId.hashCode());
         Object $configTypeName = this.getConfigTypeName();
-        result = result * 59 + ($configTypeName == null ? 43 : $configTypeName.hashCode());
+        result = result * PRIME + ($configTypeName == null ? 43 : $configTypeName.hashCode());
         Object $configCode = this.getConfigCode();
-        result = result * 59 + ($configCode == null ? 43 : $configCode.hashCode());
+        result = result * PRIME + ($configCode == null ? 43 : $configCode.hashCode());
         Object $configValue = this.getConfigValue();
-        result = result * 59 + ($configValue == null ? 43 : $configValue.hashCode());
+        result = result * PRIME + ($configValue == null ? 43 : $configValue.hashCode());
         Object $configDescription = this.getConfigDescription();
-        result = result * 59 + ($configDescription == null ? 43 : $configDescription.hashCode());
+        result = result * PRIME + ($configDescription == null ? 43 : $configDescription.hashCode());
         return result;
     }
 
